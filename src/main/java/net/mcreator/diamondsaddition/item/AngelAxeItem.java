@@ -1,0 +1,54 @@
+package net.mcreator.diamondsaddition.item;
+
+import net.mcreator.diamondsaddition.DiamondsAdditionModElements;
+import net.mcreator.diamondsaddition.itemgroup.DimentionalThingsItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Its tier values match the angel pickaxe and shovel value for value.
+ */
+@DiamondsAdditionModElements.ModElement.Tag
+public class AngelAxeItem extends DiamondsAdditionModElements.ModElement {
+	@ObjectHolder("diamonds_addition:angel_axe")
+	public static final Item block = null;
+	public AngelAxeItem(DiamondsAdditionModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 99999;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 50;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// AngelIngotItem.block is read on each call, so it is only non-null once
+				// registration has filled that holder.
+				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("angel_axe"));
+	}
+}

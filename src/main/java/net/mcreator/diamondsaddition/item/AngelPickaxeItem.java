@@ -1,0 +1,55 @@
+package net.mcreator.diamondsaddition.item;
+
+import net.mcreator.diamondsaddition.DiamondsAdditionModElements;
+import net.mcreator.diamondsaddition.itemgroup.DimentionalThingsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Its tier values match the angel axe and shovel; only the item class and the registry name
+ * differ.
+ */
+@DiamondsAdditionModElements.ModElement.Tag
+public class AngelPickaxeItem extends DiamondsAdditionModElements.ModElement {
+	@ObjectHolder("diamonds_addition:angel_pickaxe")
+	public static final Item block = null;
+	public AngelPickaxeItem(DiamondsAdditionModElements instance) {
+		super(instance, 141);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 99999;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 50;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// AngelIngotItem.block is read on each call, so the holder has to be filled before
+				// this tier is queried.
+				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("angel_pickaxe"));
+	}
+}
