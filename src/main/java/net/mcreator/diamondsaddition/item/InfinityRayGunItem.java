@@ -54,7 +54,7 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
     * it. Tracking range 64 and update interval 1 with velocity updates keep clients following the
     * shot every tick.
     */
-   public static final EntityType arrow = (EntityType)EntityType.Builder.func_220322_a(InfinityRayGunItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(InfinityRayGunItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletinfinity_ray_gun").setRegistryName("entitybulletinfinity_ray_gun");
+   public static final EntityType arrow = (EntityType)EntityType.Builder.<InfinityRayGunItem.ArrowCustomEntity>func_220322_a(InfinityRayGunItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(InfinityRayGunItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletinfinity_ray_gun").setRegistryName("entitybulletinfinity_ray_gun");
 
    public InfinityRayGunItem(DiamondsAdditionModElements instance) {
       super(instance, 157);

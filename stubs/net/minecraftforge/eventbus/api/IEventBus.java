@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge 36): only what the mod calls, no game logic.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** Subscribes the object's @SubscribeEvent methods, or a class's static ones. */
+	void register(Object target);
+
+	/** Hands the event to each subscriber of its type; false, as nothing here is cancelled. */
+	boolean post(Event event);
+}
