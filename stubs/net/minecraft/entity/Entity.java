@@ -74,16 +74,8 @@ public abstract class Entity {
 		fireTicks = seconds * 20;
 	}
 
-	public int func_223314_ad() {
-		return fireTicks;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

@@ -59,18 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.group;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public Food getFood() {
-		return properties.food;
-	}
-
-	public boolean isImmuneToFire() {
-		return properties.immuneToFire;
-	}
-
 	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		return ImmutableMultimap.of();
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -20,9 +19,8 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+		for (Method method : target.getClass().getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Listener(target, method));
 	}
 
@@ -32,7 +30,7 @@ public class EventBus implements IEventBus {
 			Method method = listener.method();
 			if (method.getParameterTypes()[0].isInstance(event) && acceptsEntriesOf(method.getGenericParameterTypes()[0], event)) {
 				try {
-					method.invoke(listener.target() instanceof Class ? null : listener.target(), event);
+					method.invoke(listener.target(), event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

@@ -14,8 +14,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	/** The entry of the key, or null when there is none. */
 	V getValue(ResourceLocation key);
 

@@ -2,19 +2,9 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material("air");
-	public static final Material field_151576_e = new Material("rock");
-	public static final Material field_151590_u = new Material("tnt");
-	public static final Material field_151580_n = new Material("wool");
-	public static final Material field_151567_E = new Material("portal");
-	private final String name;
-
-	private Material(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151590_u = new Material();
+	public static final Material field_151580_n = new Material();
+	public static final Material field_151567_E = new Material();
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** Subscribes the object's @SubscribeEvent methods, or a class's static ones. */
+	/** Subscribes the object's @SubscribeEvent methods. */
 	void register(Object target);
 
 	/** Hands the event to each subscriber of its type; false, as nothing here is cancelled. */

@@ -21,17 +21,5 @@ public class FMLPlayMessages {
 		public ResourceLocation getTypeId() {
 			return typeId;
 		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }
