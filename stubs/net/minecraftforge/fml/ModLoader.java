@@ -66,7 +66,10 @@ public class ModLoader {
 		if (modId != null)
 			return modId;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		Matcher id;
+		try (InputStream in = toml.openStream()) {
+			id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes()));
+		}
 		if (!id.find())
 			throw new IllegalStateException("no modId in " + toml);
 		modId = id.group(1);
