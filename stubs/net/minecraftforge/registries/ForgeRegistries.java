@@ -12,4 +12,10 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	static {
+		// The vanilla sounds that the mod looks up by name.
+		for (String name : new String[]{"entity.arrow.shoot", "ui.toast.challenge_complete"})
+			SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:" + name));
+	}
 }

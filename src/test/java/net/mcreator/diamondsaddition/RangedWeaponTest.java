@@ -21,13 +21,14 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 class RangedWeaponTest extends LoadedMod {
-	/** Each weapon with its ammo, and the damage and knockback of its shot. */
-	private static final Object[][] WEAPONS = {{AngelicBowItem.block, AngelicArrowItem.block, 25.0, 10}, {TlauncherItem.block, Dimentional_OreItem.block, 100.0, 5},
-			{InfinityRayGunItem.block, InfinityCapacitatorItem.block, 50.0, 10}};
+	/** Each weapon with its ammo, the damage and knockback of its shot, and the sound it plays (null: none is named). */
+	private static final Object[][] WEAPONS = {{AngelicBowItem.block, AngelicArrowItem.block, 25.0, 10, "minecraft:entity.arrow.shoot"},
+			{TlauncherItem.block, Dimentional_OreItem.block, 100.0, 5, null}, {InfinityRayGunItem.block, InfinityCapacitatorItem.block, 50.0, 10, "minecraft:entity.arrow.shoot"}};
 
 	@Test
 	void releasingWithAmmoInHandFiresAndUsesOneOfEach() {
@@ -47,6 +48,8 @@ class RangedWeaponTest extends LoadedMod {
 			assertEquals(AbstractArrowEntity.PickupStatus.ALLOWED, shot.field_70251_a);
 			assertEquals(1, gun.func_77952_i());
 			assertEquals(2, ammo.func_190916_E());
+			SoundEvent sound = player.field_70170_p.getSounds().get(0);
+			assertEquals(weapon[4], sound == null ? null : sound.getRegistryName().toString());
 		}
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.diamondsaddition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -36,6 +37,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ToolsAndArmourTest extends LoadedMod {
 	@Test
@@ -91,6 +94,14 @@ class ToolsAndArmourTest extends LoadedMod {
 		assertEquals("diamonds_addition:textures/models/armor/infinityarmor_layer_2.png", helmet.getArmorTexture(ItemStack.field_190927_a, null, EquipmentSlotType.LEGS, null));
 		for (EquipmentSlotType slot : new EquipmentSlotType[]{EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.FEET})
 			assertEquals("diamonds_addition:textures/models/armor/infinityarmor_layer_1.png", helmet.getArmorTexture(ItemStack.field_190927_a, null, slot, null));
+		// Every texture a registered piece names, for its own slot and for LEGS, ships as a resource.
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem && item.getRegistryName().func_110624_b().equals("diamonds_addition"))
+				for (EquipmentSlotType slot : new EquipmentSlotType[]{((ArmorItem) item).getEquipmentSlot(), EquipmentSlotType.LEGS}) {
+					ResourceLocation texture = new ResourceLocation(item.getArmorTexture(ItemStack.field_190927_a, null, slot, null));
+					assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
+				}
+		assertNotNull(getClass().getResource("/pack.mcmeta"));
 	}
 
 	@Test
