@@ -15,7 +15,7 @@ public class ForgeRegistries {
 
 	static {
 		// The vanilla sounds that the mod looks up by name.
-		for (String name : new String[]{"entity.arrow.shoot", "ui.toast.challenge_complete"})
+		for (String name : new String[]{"entity.arrow.shoot", "ui.toast.challenge_complete", "ambient.cave"})
 			SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:" + name));
 	}
 }
