@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.google.common.collect.Multimap;
 
 import net.mcreator.diamondsaddition.block.Dimentional_OreBlockBlock;
+import net.mcreator.diamondsaddition.item.AngelHoeItem;
 import net.mcreator.diamondsaddition.item.AngelSwordItem;
 import net.mcreator.diamondsaddition.item.AngelIngotItem;
 import net.mcreator.diamondsaddition.item.DimentionalArmorItem;
@@ -33,6 +34,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
@@ -61,6 +63,8 @@ class ToolsAndArmourTest extends LoadedMod {
 				assertTrue(repair.test(new ItemStack((Item) tool[5])));
 			assertFalse(repair.test(new ItemStack(Dimentional_OreItem.block)));
 		}
+		// Each hoe is built as a hoe, so it tills and mines as one.
+		assertTrue(AngelHoeItem.block instanceof HoeItem);
 	}
 
 	@Test
