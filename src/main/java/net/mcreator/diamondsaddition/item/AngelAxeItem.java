@@ -46,7 +46,7 @@ public class AngelAxeItem extends DiamondsAdditionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AngelIngotItem.block is read on each call, so it is only non-null once
 				// registration has filled that holder.
-				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("angel_axe"));

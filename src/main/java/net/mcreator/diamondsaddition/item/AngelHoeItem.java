@@ -47,7 +47,7 @@ public class AngelHoeItem extends DiamondsAdditionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the AngelIngotItem holder at call time, which is still null before
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("angel_hoe"));

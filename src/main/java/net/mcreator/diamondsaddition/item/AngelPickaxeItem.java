@@ -47,7 +47,7 @@ public class AngelPickaxeItem extends DiamondsAdditionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AngelIngotItem.block is read on each call, so the holder has to be filled before
 				// this tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("angel_pickaxe"));

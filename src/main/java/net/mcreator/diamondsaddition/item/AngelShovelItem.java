@@ -47,7 +47,7 @@ public class AngelShovelItem extends DiamondsAdditionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on AngelIngotItem's holder being filled at call time; before
 				// registration it is null.
-				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("angel_shovel"));

@@ -46,7 +46,7 @@ public class AngelSwordItem extends DiamondsAdditionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngelIngotItem.block, 1));
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 			// Client-only, so a dedicated server strips this method and server code must not call

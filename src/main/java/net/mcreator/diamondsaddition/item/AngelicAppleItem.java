@@ -43,7 +43,7 @@ public class AngelicAppleItem extends DiamondsAdditionModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before super runs, so the shard stack is independent of whatever super does to
 			// itemstack.
-			ItemStack retval = new ItemStack(AngelicShardItem.block, (int) (1));
+			ItemStack retval = new ItemStack(AngelicShardItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When super leaves the stack reporting func_190926_b, the shard takes its place as
 			// the returned stack.

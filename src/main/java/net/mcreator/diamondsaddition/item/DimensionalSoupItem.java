@@ -42,7 +42,7 @@ public class DimensionalSoupItem extends DiamondsAdditionModElements.ModElement 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the parent call so the same leftover stack is ready for either branch.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the stack is emptied, retval takes its place outright.
 			if (itemstack.func_190926_b()) {

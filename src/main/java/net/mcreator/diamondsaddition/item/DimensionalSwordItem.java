@@ -46,7 +46,7 @@ public class DimensionalSwordItem extends DiamondsAdditionModElements.ModElement
 			public Ingredient func_200924_f() {
 				// Reads Dimentional_OreItem.block when this is asked, not when the tier is made.
 				// It therefore sees whatever the holder field contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(Dimentional_OreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dimentional_OreItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dimensional_sword"));

@@ -52,12 +52,12 @@ public class DimentionalArmorItem extends DiamondsAdditionModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read at call time, so it follows whatever Dimentional_OreItem.block holds then.
-				return Ingredient.func_193369_a(new ItemStack(Dimentional_OreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dimentional_OreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

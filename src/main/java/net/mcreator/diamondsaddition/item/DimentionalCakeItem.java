@@ -40,7 +40,7 @@ public class DimentionalCakeItem extends DiamondsAdditionModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The leftover is one Dimentional_OreItem.block stack, read when eating finishes
 			// rather than at registration.
-			ItemStack retval = new ItemStack(Dimentional_OreItem.block, (int) (1));
+			ItemStack retval = new ItemStack(Dimentional_OreItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// If the stack is emptied, the leftover takes its place outright.
 			if (itemstack.func_190926_b()) {

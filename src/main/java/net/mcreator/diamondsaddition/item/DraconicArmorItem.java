@@ -50,12 +50,12 @@ public class DraconicArmorItem extends DiamondsAdditionModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Read at call time, so it follows whatever DraconicIngotItem.block holds then.
-				return Ingredient.func_193369_a(new ItemStack(DraconicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconicIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class DraconicAxeItem extends DiamondsAdditionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads DraconicIngotItem.block when asked, so it sees the holder's value at that
 				// moment.
-				return Ingredient.func_193369_a(new ItemStack(DraconicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconicIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("draconic_axe"));

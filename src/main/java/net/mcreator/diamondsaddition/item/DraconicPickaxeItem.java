@@ -47,7 +47,7 @@ public class DraconicPickaxeItem extends DiamondsAdditionModElements.ModElement 
 			// DraconicIngotItem.block is read each time this method runs, not when the tier is
 			// created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DraconicIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DraconicIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("draconic_pickaxe"));

@@ -47,7 +47,7 @@ public class EnderSwordItem extends DiamondsAdditionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderingotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ender_sword"));

@@ -48,7 +48,7 @@ public class GhostAxeItem extends DiamondsAdditionModElements.ModElement {
 			// GhostIngotItem.block is read at call time, so the Ingredient follows whatever that
 			// field holds then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ghost_axe"));

@@ -59,7 +59,7 @@ public class GhostItem extends DiamondsAdditionModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// GhostIngotItem.block is read on each call, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, 1));
 			}
 
 			// Forge strips this method on a dedicated server, so server-side callers must not use

@@ -46,7 +46,7 @@ public class GhostPickaxeItem extends DiamondsAdditionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ghost_pickaxe"));

@@ -49,7 +49,7 @@ public class GhostShovelItem extends DiamondsAdditionModElements.ModElement {
 			// GhostIngotItem.block is read on every call, not when the tier is built, so a later
 			// injected value is seen.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ghost_shovel"));

@@ -50,7 +50,7 @@ public class GhostSwordItem extends DiamondsAdditionModElements.ModElement {
 			// GhostIngotItem.block is read on each call, so an item injected after the tier is
 			// built is still picked up.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GhostIngotItem.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ghost_sword"));

@@ -62,14 +62,14 @@ public class InfinityArmorItem extends DiamondsAdditionModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Dimentional_OreBlockBlock.block is read each time this is called, not captured
 				// when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(Dimentional_OreBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dimentional_OreBlockBlock.block, 1));
 			}
 
 			// Present only on the client, since Forge removes it from server builds.

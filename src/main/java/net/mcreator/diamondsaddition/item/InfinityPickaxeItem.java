@@ -48,7 +48,7 @@ public class InfinityPickaxeItem extends DiamondsAdditionModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// InfinityIngotItem.block is read on each call, so a value injected after
 				// construction is used.
-				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(InfinityIngotItem.block, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("infinity_pickaxe"));

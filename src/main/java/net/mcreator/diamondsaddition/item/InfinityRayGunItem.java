@@ -24,7 +24,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -54,7 +53,7 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
     * it. Tracking range 64 and update interval 1 with velocity updates keep clients following the
     * shot every tick.
     */
-   public static final EntityType arrow = (EntityType)EntityType.Builder.<InfinityRayGunItem.ArrowCustomEntity>func_220322_a(InfinityRayGunItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(InfinityRayGunItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletinfinity_ray_gun").setRegistryName("entitybulletinfinity_ray_gun");
+   public static final EntityType arrow = EntityType.Builder.<InfinityRayGunItem.ArrowCustomEntity>func_220322_a(InfinityRayGunItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(InfinityRayGunItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletinfinity_ray_gun").setRegistryName("entitybulletinfinity_ray_gun");
 
    public InfinityRayGunItem(DiamondsAdditionModElements instance) {
       super(instance, 157);
@@ -91,7 +90,7 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -102,12 +101,12 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       // Aim point is the target's Y plus func_70047_e() minus 1.1.
-      double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
       double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
       // The vertical component gains 0.2 of the horizontal distance so longer shots aim higher. A
       // target 30 blocks away flat adds 6.
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 10.0F, 12.0F);
+      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10.0F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(50.0D);
       entityarrow.func_70240_a(10);
@@ -117,7 +116,7 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 
@@ -162,7 +161,7 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
       protected ItemStack func_184550_j() {
          // Needs InfinityCapacitatorItem.block registered; before that the stack is built from
          // null.
-         return new ItemStack(InfinityCapacitatorItem.block, (int)1);
+         return new ItemStack(InfinityCapacitatorItem.block, 1);
       }
 
       protected void func_184548_a(LivingEntity entity) {
@@ -231,7 +230,7 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
             // both passes.
             if (stack == ItemStack.field_190927_a) {
                for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-                  ItemStack teststack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+                  ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
                   if (teststack != null && teststack.func_77973_b() == (new ItemStack(InfinityCapacitatorItem.block, 1)).func_77973_b()) {
                      stack = teststack;
                      break;

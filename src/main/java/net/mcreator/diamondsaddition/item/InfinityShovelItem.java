@@ -24,7 +24,7 @@ public class InfinityShovelItem extends DiamondsAdditionModElements.ModElement {
       this.elements.items.add(() -> {
          // The tier values belong to this shovel alone; InfinitySwordItem defines a separate tier
          // with different numbers. The empty trailing braces make an anonymous subclass.
-         return (Item)(new ShovelItem(new IItemTier() {
+         return new ShovelItem(new IItemTier() {
             public int func_200926_a() {
                return 99999;
             }
@@ -49,7 +49,7 @@ public class InfinityShovelItem extends DiamondsAdditionModElements.ModElement {
                return Ingredient.field_193370_a;
             }
          }, 1.0F, -3.5F, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
-         }).setRegistryName("infinity_shovel");
+         }.setRegistryName("infinity_shovel");
       });
    }
 }

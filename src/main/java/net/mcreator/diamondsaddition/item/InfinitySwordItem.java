@@ -24,7 +24,7 @@ public class InfinitySwordItem extends DiamondsAdditionModElements.ModElement {
       this.elements.items.add(() -> {
          // The tier is not shared with the shovel even though several values match. The sword is
          // built with 3 and -3.0F after the tier.
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 99999;
             }
@@ -49,7 +49,7 @@ public class InfinitySwordItem extends DiamondsAdditionModElements.ModElement {
                return Ingredient.field_193370_a;
             }
          }, 3, -3.0F, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
-         }).setRegistryName("infinity_sword");
+         }.setRegistryName("infinity_sword");
       });
    }
 }

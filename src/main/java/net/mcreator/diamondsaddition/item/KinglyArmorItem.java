@@ -54,7 +54,7 @@ public class KinglyArmorItem extends DiamondsAdditionModElements.ModElement {
 
          public SoundEvent func_200899_b() {
             // Looked up by name in the sound registry on each call.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete"));
          }
 
          public Ingredient func_200898_c() {
@@ -79,34 +79,34 @@ public class KinglyArmorItem extends DiamondsAdditionModElements.ModElement {
       // All four suppliers capture the same material instance, so a change to it applies to every
       // piece.
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                // Leggings use layer 2 and every other slot uses layer 1. This override is repeated
                // in each piece and the copies must stay in step.
                return "diamonds_addition:textures/models/armor/kinglyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("kingly_armor_helmet");
+         }.setRegistryName("kingly_armor_helmet");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "diamonds_addition:textures/models/armor/kinglyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("kingly_armor_chestplate");
+         }.setRegistryName("kingly_armor_chestplate");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "diamonds_addition:textures/models/armor/kinglyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("kingly_armor_leggings");
+         }.setRegistryName("kingly_armor_leggings");
       });
       this.elements.items.add(() -> {
-         return (Item)(new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(DimentionalThingsItemGroup.tab)) {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                return "diamonds_addition:textures/models/armor/kinglyarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
-         }).setRegistryName("kingly_armor_boots");
+         }.setRegistryName("kingly_armor_boots");
       });
    }
 }

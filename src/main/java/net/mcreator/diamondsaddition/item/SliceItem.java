@@ -25,7 +25,7 @@ public class SliceItem extends DiamondsAdditionModElements.ModElement {
       this.elements.items.add(() -> {
          // Tier values are fixed and not shared. The sword is built with 3 and 96.0F after the
          // tier, and the empty trailing braces make an anonymous subclass.
-         return (Item)(new SwordItem(new IItemTier() {
+         return new SwordItem(new IItemTier() {
             public int func_200926_a() {
                return 100000;
             }
@@ -50,7 +50,7 @@ public class SliceItem extends DiamondsAdditionModElements.ModElement {
                return Ingredient.field_193370_a;
             }
          }, 3, 96.0F, (new Item.Properties()).func_200916_a(ItemGroup.field_78037_j)) {
-         }).setRegistryName("slice");
+         }.setRegistryName("slice");
       });
    }
 }

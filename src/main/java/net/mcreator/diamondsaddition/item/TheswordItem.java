@@ -63,7 +63,7 @@ public class TheswordItem extends DiamondsAdditionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built each time this is called, not at class load, so DimensionalIngotItem.block
 				// only has to be filled by the time it is read.
-				return Ingredient.func_193369_a(new ItemStack(DimensionalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DimensionalIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(DimentionalThingsItemGroup.tab).func_234689_a_()) {
 			@Override

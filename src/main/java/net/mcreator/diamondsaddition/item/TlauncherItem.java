@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -95,13 +94,13 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				// ShootableItem's helper is tried first. When nothing matches it returns the
 				// shared empty stack, which the identity check below depends on.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(Dimentional_OreItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(Dimentional_OreItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan of the main inventory in slot order; the first
 					// Dimentional_OreItem stack wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Dimentional_OreItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Dimentional_OreItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -121,7 +120,7 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 						// when that call returns true, after which the rest of the stack goes back
 						// to 0 damage. Other ammo loses one item per shot. An emptied stack is
 						// taken out of the inventory.
-						if (new ItemStack(Dimentional_OreItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Dimentional_OreItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -169,13 +168,13 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Hands back one Dimentional_OreItem, the same item the launcher uses as ammo.
-			return new ItemStack(Dimentional_OreItem.block, (int) (1));
+			return new ItemStack(Dimentional_OreItem.block, 1);
 		}
 
 		@Override
@@ -211,7 +210,7 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 10 that lands between
 		// about 5.67 and 6.
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -219,7 +218,7 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's Y plus func_70047_e().
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Raises the aim by 0.2 per block of horizontal distance, so a target 10 blocks away adds
@@ -229,13 +228,13 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 		// Damage 100 and knockback 5 are fixed here, while the other overload takes them as
 		// arguments.
 		entityarrow.func_70239_b(100);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -21,7 +21,7 @@ public class DimentionalThingsItemGroup extends DiamondsAdditionModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Dimentional_OreItem.block, (int) (1));
+				return new ItemStack(Dimentional_OreItem.block, 1);
 			}
 		};
 	}
