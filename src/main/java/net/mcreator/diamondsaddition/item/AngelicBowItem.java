@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.diamondsaddition.DiamondsAdditionModElements;
 import net.mcreator.diamondsaddition.entity.renderer.AngelicBowRenderer;
 import net.mcreator.diamondsaddition.itemgroup.DimentionalThingsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class AngelicBowItem extends DiamondsAdditionModElements.ModElement {
 			// Only runs server-side for a ServerPlayerEntity; any other shooter does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Matches by item identity against a fresh one-count stack, so count and NBT are
 				// ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -188,11 +184,6 @@ public class AngelicBowItem extends DiamondsAdditionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
 			// The arrow removes itself on the first tick after field_70254_i becomes set.
 			if (field_70254_i) {
 				func_70106_y();

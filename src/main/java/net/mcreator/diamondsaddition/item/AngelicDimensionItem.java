@@ -33,9 +33,6 @@ public class AngelicDimensionItem extends Item {
 		if (!entity.func_175151_a(pos,context.func_196000_l(),itemstack)){
 			return ActionResultType.FAIL;
 		}else{
-			double x=pos.func_177958_n();
-			double y=pos.func_177956_o();
-			double z=pos.func_177952_p();
 			// Only opens a portal when the block in front of the clicked face is free
 			if(world.func_175623_d(pos)){
 				AngelicDimensionDimension.portal.portalSpawn(world,pos);

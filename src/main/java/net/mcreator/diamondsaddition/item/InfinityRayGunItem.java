@@ -172,11 +172,6 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
 
       public void func_70071_h_() {
          super.func_70071_h_();
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-         this.func_234616_v_();
          // Removal is checked after the base tick, on the first tick field_70254_i is true.
          if (this.field_70254_i) {
             this.func_70106_y();
@@ -217,9 +212,6 @@ public class InfinityRayGunItem extends DiamondsAdditionModElements.ModElement {
       public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Ammo search runs in two passes: first the ShootableItem helper, then a scan of the
             // main inventory list for the first capacitator stack.
             ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {

@@ -8,7 +8,6 @@ import net.mcreator.diamondsaddition.itemgroup.DimentionalThingsItemGroup;
 import net.mcreator.diamondsaddition.procedures.TheswordBlockDestroyedWithToolProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -16,7 +15,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -86,14 +84,6 @@ public class TheswordItem extends DiamondsAdditionModElements.ModElement {
 				// The superclass result is taken first and returned unchanged, so the procedure
 				// call cannot change the outcome of the use.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				// The procedure is handed an empty map on every use.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				TheswordBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
@@ -105,9 +95,6 @@ public class TheswordItem extends DiamondsAdditionModElements.ModElement {
 				// Same pattern when a block is broken: the superclass result is kept and the same
 				// procedure runs with an empty map.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				TheswordBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				return retval;

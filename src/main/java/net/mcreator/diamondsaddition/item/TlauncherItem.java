@@ -89,9 +89,6 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// ShootableItem's helper is tried first. When nothing matches it returns the
 				// shared empty stack, which the identity check below depends on.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == new ItemStack(Dimentional_OreItem.block, 1).func_77973_b());
@@ -187,11 +184,6 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
 			// Removed on the first tick field_70254_i is set after the superclass update.
 			if (field_70254_i)
 				func_70106_y();
