@@ -45,9 +45,9 @@ public class TlauncherItem extends DiamondsAdditionModElements.ModElement {
 	 * Built once at class load and handed to the registry in initElements. The custom client
 	 * factory lets clients build the entity from the spawn packet sent by func_213297_N.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
-			.func_206830_a("entitybullettlauncher").setRegistryName("entitybullettlauncher"));
+			.func_206830_a("entitybullettlauncher").setRegistryName("entitybullettlauncher");
 	public TlauncherItem(DiamondsAdditionModElements instance) {
 		super(instance, 53);
 		// The renderer's model handler has to be on the mod event bus before model events fire, so
