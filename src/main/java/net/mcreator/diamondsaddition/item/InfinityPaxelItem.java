@@ -73,14 +73,14 @@ public class InfinityPaxelItem extends DiamondsAdditionModElements.ModElement {
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Costs 1 per hit, charged through the attacking entity, not the target. The callback
 			// assumes the paxel is held in the main hand.
-			itemstack.func_222118_a(1, sourceentity, damage -> damage.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 			// Costs 1 for every block, whatever its state, again charged against the main hand.
-			itemstack.func_222118_a(1, entity, damage -> damage.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
